@@ -1,16 +1,11 @@
 package dev.lanlafen.copperequipment.armor;
 
-import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 
 public class BaseArmor extends class_1738 {
-    /**
-     * Every piece gets group field_7916, whatever material or slot is given.
-     */
-    public BaseArmor(class_1741 material, class_1304 slot) {
-        super(material, slot, new class_1792.class_1793().method_7892(class_1761.field_7916));
+    public BaseArmor(class_1741 material, class_1738.class_8051 type) {
+        super(material, type, new class_1792.class_1793());
     }
 }

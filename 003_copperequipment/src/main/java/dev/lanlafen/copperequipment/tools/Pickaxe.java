@@ -1,13 +1,12 @@
 package dev.lanlafen.copperequipment.tools;
 
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 
 public class Pickaxe extends class_1810 {
     public Pickaxe(class_1832 material) {
-        // Shares group field_7930 with Shovel; only the two numeric arguments differ.
-        super(material, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+        // Same shape as Shovel; only the two numeric arguments differ.
+        super(material, 1, -2.8f, new class_1792.class_1793());
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for net.minecraft.screen.ScreenHandler: its slots; property syncing is a no-op.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_1703 {
+	public final List<class_1735> field_7761 = new ArrayList<>();
+
+	protected class_1703(class_3917<?> type, int syncId) {
+	}
+
+	protected class_1735 method_7621(class_1735 slot) {
+		field_7761.add(slot);
+		return slot;
+	}
+
+	protected void method_17360(class_3913 properties) {
+	}
+
+	public abstract boolean method_7597(class_1657 player);
+
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.item.ShearsItem.
+package net.minecraft;
+
+public class class_1820 extends class_1792 {
+	public class_1820(class_1792.class_1793 settings) {
+		super(settings);
+	}
+}
