@@ -51,7 +51,7 @@ public class class_1799 {
 	}
 
 	public class_1799 method_7971(int amount) {
-		class_1799 split = new class_1799(item, Math.min(amount, count));
+		class_1799 split = new class_1799(item, Math.min(amount, method_7947()));
 		method_7934(split.count);
 		return split;
 	}
