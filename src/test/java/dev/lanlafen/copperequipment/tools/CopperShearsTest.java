@@ -107,6 +107,7 @@ class CopperShearsTest {
         assertEquals(15.0F, shears.method_7865(stack, class_2246.field_10343.method_9564()));
         assertEquals(5.0F, shears.method_7865(stack, wool.method_9564()));
         assertEquals(1.0F, shears.method_7865(stack, class_2246.field_10261.method_9564()));
+        assertTrue(((CopperShears) shears).method_7885(new class_2248(class_4970.class_2251.method_9637()).method_9564(), new class_3218(), pos, null));
         assertEquals(119, shears.method_7841());
         assertEquals(179, Content.item("waxed_copper_shears").method_7841());
     }

@@ -9,6 +9,6 @@ public class Tags {
 	/**
 	 * Item tag keys are created once at class load, and both use the copperequipment namespace.
 	 */
-	public static final class_6862<class_1792> COPPER_STUFF = class_6862.method_40092(class_2378.field_25108, new class_2960("copperequipment", "#c:copper_stuff"));
-	public static final class_6862<class_1792> WAXED_COPPER_STUFF = class_6862.method_40092(class_2378.field_25108, new class_2960("copperequipment", "#c:waxed_copper_stuff"));
+	public static final class_6862<class_1792> COPPER_STUFF = class_6862.method_40092(class_2378.field_25108, new class_2960("copperequipment", "copper_stuff"));
+	public static final class_6862<class_1792> WAXED_COPPER_STUFF = class_6862.method_40092(class_2378.field_25108, new class_2960("copperequipment", "waxed_copper_stuff"));
 }

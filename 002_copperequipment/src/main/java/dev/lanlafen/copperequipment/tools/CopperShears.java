@@ -39,9 +39,8 @@ public class CopperShears extends class_1820 {
 
 //Block Handling
 	public boolean method_7885(class_2680 state, class_1937 world, class_2338 pos, class_1657 miner) {
-		// Unlike the lists in the mining and suitability checks, this one also admits field_10261,
-		// which the use handler converts.
-		return state.method_26164(class_3481.field_15481) || state.method_27852(class_2246.field_10343) || state.method_27852(class_2246.field_10261) || state.method_27852(class_2246.field_10597) || state.method_27852(class_2246.field_28411) || state.method_26164(class_3481.field_15503);
+		// Shears may break any block; the mining and suitability checks set how fast.
+		return true;
 	}
 
 	public class_1269 method_7884(class_1838 context) {

@@ -42,12 +42,7 @@ public class CopperShears extends class_1820 {
 
     @Override
     public boolean method_7885(class_2680 state, class_1937 world, class_2338 pos, class_1657 miner) {
-        return state.method_26164(class_3481.field_15481)
-                || state.method_27852(class_2246.field_10343)
-                || state.method_27852(class_2246.field_46282)
-                || state.method_27852(class_2246.field_10597)
-                || state.method_27852(class_2246.field_28411)
-                || state.method_26164(class_3481.field_15503);
+        return true;
     }
 
     @Override
