@@ -29,27 +29,27 @@ public class CopperArmor implements class_1741 {
 
     // Durability per armor slot
     public int method_48402(class_1738.class_8051 type) {
-        int protection;
+        int durability;
         // Each value is 11 times a slot factor: field_41937 143 = 13×11, field_41936 165 = 15×11,
         // field_41935 176 = 16×11, field_41934 121 = 11×11.
         switch (type){
 
             case field_41937:
-                protection = 143;
+                durability = 143;
                 break;
             case field_41936:
-                protection = 165;
+                durability = 165;
                 break;
             case field_41935:
-                protection = 176;
+                durability = 176;
                 break;
             case field_41934:
-                protection = 121;
+                durability = 121;
                 break;
             default:
-                protection = 0;
+                durability = 0;
         }
-        return protection;
+        return durability;
     }
 
     // Protection per armor slot, taken from the config

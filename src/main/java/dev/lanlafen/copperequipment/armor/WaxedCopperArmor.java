@@ -28,28 +28,28 @@ public class WaxedCopperArmor implements class_1741 {
 
     // Durability per armor slot
     public int method_48402(class_1738.class_8051 type) {
-        int protection;
+        int durability;
         // These are exactly twice the CopperArmor values, i.e. 22 per factor: 286 = 13×22, 330 =
         // 15×22, 352 = 16×22, 242 = 11×22. The two tables are not linked, so changing one leaves
         // the other as it is.
         switch (type){
 
             case field_41937:
-                protection = 286;
+                durability = 286;
                 break;
             case field_41936:
-                protection = 330;
+                durability = 330;
                 break;
             case field_41935:
-                protection = 352;
+                durability = 352;
                 break;
             case field_41934:
-                protection = 242;
+                durability = 242;
                 break;
             default:
-                protection = 0;
+                durability = 0;
         }
-        return protection;
+        return durability;
     }
 
     // Protection per armor slot, taken from the config

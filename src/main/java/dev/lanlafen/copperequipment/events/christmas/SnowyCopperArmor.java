@@ -29,27 +29,27 @@ public class SnowyCopperArmor implements class_1741 {
 
     // Durability per armor slot
     public int method_48402(class_1738.class_8051 type) {
-        int protection;
+        int durability;
         // Same 11-times factors as CopperArmor. The tables are separate copies, so editing one
         // leaves the other unchanged.
         switch (type){
 
             case field_41937:
-                protection = 143;
+                durability = 143;
                 break;
             case field_41936:
-                protection = 165;
+                durability = 165;
                 break;
             case field_41935:
-                protection = 176;
+                durability = 176;
                 break;
             case field_41934:
-                protection = 121;
+                durability = 121;
                 break;
             default:
-                protection = 0;
+                durability = 0;
         }
-        return protection;
+        return durability;
     }
 
     // Protection per armor slot, taken from the copper config
