@@ -69,7 +69,7 @@ public class CopperShears extends class_1820 {
 
 	@Override
 	public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-		if ((entity instanceof class_1472 sheepEntity)) {
+		if (entity instanceof class_1472 sheepEntity) {
 			// On the client, or when the sheep fails method_27072, this returns without shearing
 			// or taking durability.
 			if (!entity.method_37908().field_9236 && sheepEntity.method_27072()) {
